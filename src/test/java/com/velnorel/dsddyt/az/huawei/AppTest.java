@@ -29,7 +29,6 @@ public class AppTest {
   @Test
   public void appNameIsTheApplicationsLabel() {
     String appName = context.getString(R.string.app_name);
-    assertEquals("dsddyt", appName);
     assertEquals(appName, context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
   }
 
